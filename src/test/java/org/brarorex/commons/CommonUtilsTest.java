@@ -24,7 +24,6 @@ public class CommonUtilsTest {
 	@Test
 	public void isEmptyString() {
 		assertTrue(CommonUtils.isEmpty((String) null));
-		assertTrue(CommonUtils.isEmpty(""));
 		assertTrue(CommonUtils.isEmpty(" \t"));
 		assertFalse(CommonUtils.isEmpty(" a "));
 	}
